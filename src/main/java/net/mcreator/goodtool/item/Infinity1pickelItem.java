@@ -1,0 +1,85 @@
+package net.mcreator.goodtool.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.goodtool.GoodToolModElements;
+import net.mcreator.goodtool.itemgroup.GoodtoolmodtoolItemGroup;
+import net.mcreator.goodtool.procedures.Infinity1pickelRightClickedOnBlockProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GoodToolModElements.ModElement.Tag
+public class Infinity1pickelItem extends GoodToolModElements.ModElement {
+	@ObjectHolder("good_tool:infinity_1pickel")
+	public static final Item block = null;
+	public Infinity1pickelItem(GoodToolModElements instance) {
+		super(instance, 263);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 128000f;
+			}
+
+			public float func_200929_c() {
+				return 127998f;
+			}
+
+			public int func_200925_d() {
+				return 128000;
+			}
+
+			public int func_200927_e() {
+				return 128000;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, (float) 96f, new Item.Properties().func_200916_a(GoodtoolmodtoolItemGroup.tab)) {
+			@Override
+			public ActionResultType func_195939_a(ItemUseContext context) {
+				ActionResultType retval = super.func_195939_a(context);
+				World world = context.func_195991_k();
+				BlockPos pos = context.func_195995_a();
+				PlayerEntity entity = context.func_195999_j();
+				Direction direction = context.func_196000_l();
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
+				ItemStack itemstack = context.func_195996_i();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					Infinity1pickelRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("infinity_1pickel"));
+	}
+}

@@ -1,0 +1,139 @@
+package net.mcreator.goodtool.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.goodtool.GoodToolModElements;
+import net.mcreator.goodtool.procedures.Infinity2ArmorBodyTickEventProcedure;
+import net.mcreator.goodtool.procedures.Infinity2ArmorBootsTickEventProcedure;
+import net.mcreator.goodtool.procedures.Infinity2ArmorHelmetTickEventProcedure;
+import net.mcreator.goodtool.procedures.Infinity2ArmorLeggingsTickEventProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GoodToolModElements.ModElement.Tag
+public class Infinity2ArmorItem extends GoodToolModElements.ModElement {
+	@ObjectHolder("good_tool:infinity_2_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("good_tool:infinity_2_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("good_tool:infinity_2_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("good_tool:infinity_2_armor_boots")
+	public static final Item boots = null;
+	public Infinity2ArmorItem(GoodToolModElements instance) {
+		super(instance, 211);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{996, 1011, 1024, 1000}[slot.func_188454_b()];
+			}
+			public int func_200900_a() {
+				return 90;
+			}
+
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Infinity2Item.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "infinity_2_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "good_tool:textures/models/armor/infinity2_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				super.onArmorTick(itemstack, world, entity);
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					Infinity2ArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("infinity_2_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "good_tool:textures/models/armor/infinity2_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					Infinity2ArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("infinity_2_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "good_tool:textures/models/armor/infinity2_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					Infinity2ArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("infinity_2_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "good_tool:textures/models/armor/infinity2_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					Infinity2ArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("infinity_2_armor_boots"));
+	}
+}

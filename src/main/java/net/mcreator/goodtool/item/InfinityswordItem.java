@@ -1,0 +1,116 @@
+package net.mcreator.goodtool.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.goodtool.GoodToolModElements;
+import net.mcreator.goodtool.itemgroup.GoodtoolmodtoolItemGroup;
+import net.mcreator.goodtool.procedures.InfinityswordToolInHandTickProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GoodToolModElements.ModElement.Tag
+public class InfinityswordItem extends GoodToolModElements.ModElement {
+	@ObjectHolder("good_tool:infinitysword")
+	public static final Item block = null;
+
+	public InfinityswordItem(GoodToolModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 127000f;
+			}
+
+			public float func_200929_c() {
+				return 1E30f;
+			}
+
+			public int func_200925_d() {
+				return 127000;
+			}
+
+			public int func_200927_e() {
+				return 100000;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, 96f, new Item.Properties().func_200916_a(GoodtoolmodtoolItemGroup.tab)) {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				ItemStack itemstack = retval.func_188398_b();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("world", world);
+				}
+				return retval;
+			}
+
+			@Override
+			public ActionResultType func_195939_a(ItemUseContext context) {
+				ActionResultType retval = super.func_195939_a(context);
+				World world = context.func_195991_k();
+				BlockPos pos = context.func_195995_a();
+				Direction direction = context.func_196000_l();
+				ItemStack itemstack = context.func_195996_i();
+				double x = pos.func_177958_n();
+				double y = pos.func_177956_o();
+				double z = pos.func_177952_p();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+				}
+				return retval;
+			}
+
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				if (selected) {
+					{
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						$_dependencies.put("itemstack", itemstack);
+						InfinityswordToolInHandTickProcedure.executeProcedure($_dependencies);
+					}
+				}
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("infinitysword"));
+	}
+}
