@@ -1,0 +1,27 @@
+package net.mcreator.goodtool.procedures;
+
+import java.util.Map;
+
+import net.mcreator.goodtool.GoodToolModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@GoodToolModElements.ModElement.Tag
+public class DirtArmorBodyTickEventProcedure extends GoodToolModElements.ModElement {
+	public DirtArmorBodyTickEventProcedure(GoodToolModElements instance) {
+		super(instance, 406);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure DirtArmorBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 0, (int) 1));
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.goodtool.procedures;
+
+import java.util.Map;
+
+import net.mcreator.goodtool.GoodToolModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@GoodToolModElements.ModElement.Tag
+public class Infinity2PickaxeRightClickedOnBlockProcedure extends GoodToolModElements.ModElement {
+	public Infinity2PickaxeRightClickedOnBlockProcedure(GoodToolModElements instance) {
+		super(instance, 420);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure Infinity2PickaxeRightClickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				System.err.println("Failed to load dependency x for procedure Infinity2PickaxeRightClickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				System.err.println("Failed to load dependency y for procedure Infinity2PickaxeRightClickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				System.err.println("Failed to load dependency z for procedure Infinity2PickaxeRightClickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure Infinity2PickaxeRightClickedOnBlock!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		{
+			Entity _ent = entity;
+			if (_ent instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c(), (int) (1));
+				_setstack.func_190920_e((int) (1));
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
+			}
+		}
+		world.func_175656_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P());
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.goodtool.procedures;
+
+import java.util.Map;
+
+import net.mcreator.goodtool.GoodToolModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@GoodToolModElements.ModElement.Tag
+public class Infinity3ArmorHelmetTickEventProcedure extends GoodToolModElements.ModElement {
+	public Infinity3ArmorHelmetTickEventProcedure(GoodToolModElements instance) {
+		super(instance, 413);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure Infinity3ArmorHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 0, (int) 200));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 0, (int) 200));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 0, (int) 200));
+		{
+			Entity _ent = entity;
+			if (_ent instanceof PlayerEntity) {
+				((PlayerEntity) _ent).field_71075_bZ.field_75101_c = true;
+				((PlayerEntity) _ent).func_71016_p();
+			}
+		}
+	}
+}
