@@ -1,13 +1,10 @@
 package net.mcreator.goodtool.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.goodtool.GoodToolModElements;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
 
 @GoodToolModElements.ModElement.Tag
 public class Infinity3ArmorBootsTickEventProcedure extends GoodToolModElements.ModElement {
@@ -22,16 +19,10 @@ public class Infinity3ArmorBootsTickEventProcedure extends GoodToolModElements.M
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 0, (int) 5));
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 0, (int) 175));
 		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity) {
-				((PlayerEntity) _ent).field_71075_bZ.field_75100_b = true;
-				((PlayerEntity) _ent).func_71016_p();
-			}
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			Infinity2ArmorBootsTickEventProcedure.executeProcedure($_dependencies);
 		}
 	}
 }
