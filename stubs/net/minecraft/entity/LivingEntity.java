@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's LivingEntity (not the real class): health, attributes, active effects, equipment and damage.
+// Stand-in for Minecraft's LivingEntity (not the real class): health, attributes, active effects (a new one combines with
+// the active one of its kind), equipment and damage.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -58,6 +59,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {
+		EffectInstance active = activePotionsMap.get(effect.func_188419_a());
+		if (active != null)
+			return active.func_199308_a(effect);
 		activePotionsMap.put(effect.func_188419_a(), effect);
 		return true;
 	}

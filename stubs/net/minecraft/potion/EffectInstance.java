@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's EffectInstance (not the real class): an effect with its duration and amplifier.
+// Stand-in for Minecraft's EffectInstance (not the real class): an effect with its duration and amplifier;
+// combining keeps the higher amplifier, or the longer duration at the same amplifier.
 package net.minecraft.potion;
 
 import net.minecraft.entity.LivingEntity;
@@ -6,7 +7,7 @@ import net.minecraft.entity.LivingEntity;
 public class EffectInstance {
 	private final Effect potion;
 	private int duration;
-	private final int amplifier;
+	private int amplifier;
 
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this.potion = potion;
@@ -24,6 +25,15 @@ public class EffectInstance {
 
 	public int func_76458_c() {
 		return amplifier;
+	}
+
+	public boolean func_199308_a(EffectInstance other) {
+		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+			return true;
+		}
+		return false;
 	}
 
 	public boolean func_76455_a(LivingEntity entity) {
