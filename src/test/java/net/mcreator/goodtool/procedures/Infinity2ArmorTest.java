@@ -20,6 +20,11 @@ import net.minecraft.potion.Effects;
 import net.minecraft.world.World;
 
 class Infinity2ArmorTest {
+	/** The whole set: where two pieces give one effect, the higher amplifier holds. */
+	static final Object[] WHOLE_SET = {Effects.field_76439_r, 200, Effects.field_76427_o, 200, Effects.field_205136_C, 250, Effects.field_180152_w, 300,
+			Effects.field_76444_x, 300, Effects.field_76420_g, 300, Effects.field_76422_e, 300, Effects.field_76432_h, 300, Effects.field_76429_m, 300,
+			Effects.field_76428_l, 300, Effects.field_76426_n, 300, Effects.field_204839_B, 5, Effects.field_188425_z, 175};
+
 	@BeforeAll
 	static void load() {
 		TestHost.load();
@@ -50,10 +55,6 @@ class Infinity2ArmorTest {
 		assertWorn(true, false, new Object[]{Effects.field_180152_w, 250, Effects.field_76444_x, 250, Effects.field_76420_g, 250, Effects.field_205136_C, 250},
 				Infinity2ArmorItem.legs);
 		assertWorn(false, true, new Object[]{Effects.field_204839_B, 5, Effects.field_188425_z, 175}, Infinity2ArmorItem.boots);
-		// the whole set: where two pieces give one effect, the higher amplifier holds
-		assertWorn(true, true, new Object[]{Effects.field_76439_r, 200, Effects.field_76427_o, 200, Effects.field_205136_C, 250, Effects.field_180152_w, 300,
-				Effects.field_76444_x, 300, Effects.field_76420_g, 300, Effects.field_76422_e, 300, Effects.field_76432_h, 300, Effects.field_76429_m, 300,
-				Effects.field_76428_l, 300, Effects.field_76426_n, 300, Effects.field_204839_B, 5, Effects.field_188425_z, 175},
-				Infinity2ArmorItem.helmet, Infinity2ArmorItem.body, Infinity2ArmorItem.legs, Infinity2ArmorItem.boots);
+		assertWorn(true, true, WHOLE_SET, Infinity2ArmorItem.helmet, Infinity2ArmorItem.body, Infinity2ArmorItem.legs, Infinity2ArmorItem.boots);
 	}
 }
