@@ -1,20 +1,14 @@
-// Stand-in for Minecraft's BossInfo (not the real class): a boss bar's name, colour and percent.
+// Stand-in for Minecraft's BossInfo (not the real class): a boss bar's colour and percent.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final ITextComponent name;
 	private final Color color;
 	private float percent = 1.0F;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.name = name;
 		this.color = color;
-	}
-
-	public ITextComponent func_186744_e() {
-		return name;
 	}
 
 	public Color func_186736_g() {
