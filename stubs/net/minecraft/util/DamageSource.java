@@ -8,7 +8,6 @@ import net.minecraft.entity.projectile.ArrowEntity;
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
-	public final String field_76373_n;
 	private final Entity immediateSource;
 
 	public DamageSource(String type) {
@@ -16,7 +15,6 @@ public class DamageSource {
 	}
 
 	private DamageSource(String type, Entity immediateSource) {
-		this.field_76373_n = type;
 		this.immediateSource = immediateSource;
 	}
 
