@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -111,5 +112,13 @@ public class GoodToolModTest {
 		assertSame(GoodtoolmodtoolItemGroup.class, elements.get(0).getClass());
 		assertNotNull(GoodtoolmodtoolItemGroup.tab);
 		assertFalse(ForgeRegistries.ITEMS.getValues().stream().anyMatch(item -> item.getRegistryName().func_110624_b().equals("good_tool") && item.func_77640_w() == null));
+	}
+
+	@Test
+	void packMetadataAndModsFileThatForgeReadsStandOnTheClasspath() throws Exception {
+		String pack = new String(Files.readAllBytes(Paths.get(GoodToolMod.class.getResource("/pack.mcmeta").toURI())), StandardCharsets.UTF_8);
+		assertTrue(pack.matches("(?s)\\s*\\{\\s*\"pack\"\\s*:\\s*\\{[^}]*\"pack_format\"\\s*:\\s*5\\s*[,}].*"), pack);
+		String mods = new String(Files.readAllBytes(Paths.get(GoodToolMod.class.getResource("/META-INF/mods.toml").toURI())), StandardCharsets.UTF_8);
+		assertTrue(mods.contains("modId=\"good_tool\""), mods);
 	}
 }
