@@ -41,26 +41,6 @@ public class InfinityswordToolInHandTickProcedure extends GoodToolModElements.Mo
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 0, (int) 7000));
 		{
-			ItemStack _setstack = (itemstack);
-			_setstack.func_77966_a(Enchantments.field_180313_o, (int) 100);
-		}
-		{
-			ItemStack _setstack = (itemstack);
-			_setstack.func_77966_a(Enchantments.field_77334_n, (int) 100);
-		}
-		{
-			ItemStack _setstack = (itemstack);
-			_setstack.func_77966_a(Enchantments.field_185302_k, (int) 100);
-		}
-		{
-			ItemStack _setstack = (itemstack);
-			_setstack.func_77966_a(Enchantments.field_185304_p, (int) 100);
-		}
-		{
-			ItemStack _setstack = (itemstack);
-			_setstack.func_77966_a(Enchantments.field_191530_r, (int) 100);
-		}
-		{
 			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_180313_o)) {
 				_enchantments.remove(Enchantments.field_180313_o);
@@ -94,6 +74,26 @@ public class InfinityswordToolInHandTickProcedure extends GoodToolModElements.Mo
 				_enchantments.remove(Enchantments.field_191530_r);
 				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
+		}
+		{
+			ItemStack _setstack = (itemstack);
+			_setstack.func_77966_a(Enchantments.field_180313_o, (int) 100);
+		}
+		{
+			ItemStack _setstack = (itemstack);
+			_setstack.func_77966_a(Enchantments.field_77334_n, (int) 100);
+		}
+		{
+			ItemStack _setstack = (itemstack);
+			_setstack.func_77966_a(Enchantments.field_185302_k, (int) 100);
+		}
+		{
+			ItemStack _setstack = (itemstack);
+			_setstack.func_77966_a(Enchantments.field_185304_p, (int) 100);
+		}
+		{
+			ItemStack _setstack = (itemstack);
+			_setstack.func_77966_a(Enchantments.field_191530_r, (int) 100);
 		}
 	}
 }
