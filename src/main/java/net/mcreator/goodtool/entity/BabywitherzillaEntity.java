@@ -122,11 +122,11 @@ public class BabywitherzillaEntity extends GoodToolModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 10000;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, (new ItemStack(Bedrock_SwordItem.block, (int) (1))));
-			this.func_184201_a(EquipmentSlotType.HEAD, (new ItemStack(Infinity2ArmorItem.helmet, (int) (1))));
-			this.func_184201_a(EquipmentSlotType.CHEST, (new ItemStack(Infinity2ArmorItem.body, (int) (1))));
-			this.func_184201_a(EquipmentSlotType.LEGS, (new ItemStack(Infinity2ArmorItem.legs, (int) (1))));
-			this.func_184201_a(EquipmentSlotType.FEET, (new ItemStack(Infinity2ArmorItem.boots, (int) (1))));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Bedrock_SwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Infinity2ArmorItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Infinity2ArmorItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Infinity2ArmorItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Infinity2ArmorItem.boots, 1));
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 		}
@@ -156,7 +156,7 @@ public class BabywitherzillaEntity extends GoodToolModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_((new ItemStack(Blocks.field_150357_h, (int) (1))));
+			this.func_199701_a_(new ItemStack(Blocks.field_150357_h, 1));
 		}
 
 		@Override

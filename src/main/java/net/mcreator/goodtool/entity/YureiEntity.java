@@ -115,14 +115,14 @@ public class YureiEntity extends GoodToolModElements.ModElement {
 			field_70728_aV = 0;
 			
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Void_lightSwordItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Void_lightSwordItem.block, 1));
 			
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Void_lightPickaxeItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Void_lightPickaxeItem.block, 1));
 			
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Void_lightArmorItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Void_lightArmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Void_lightArmorItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Void_lightArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Void_lightArmorItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Void_lightArmorItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Void_lightArmorItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Void_lightArmorItem.boots, 1));
 			field_70765_h = new FlyingMovementController(this, 10, true);
 			field_70699_by = new FlyingPathNavigator(this, field_70170_p);
 		}
@@ -151,12 +151,12 @@ public class YureiEntity extends GoodToolModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

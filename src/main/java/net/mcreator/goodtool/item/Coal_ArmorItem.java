@@ -54,7 +54,7 @@ public class Coal_ArmorItem extends GoodToolModElements.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(net.minecraft.item.Items.field_151044_h, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(net.minecraft.item.Items.field_151044_h, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

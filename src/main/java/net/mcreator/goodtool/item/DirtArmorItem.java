@@ -54,7 +54,7 @@ public class DirtArmorItem extends GoodToolModElements.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(net.minecraft.block.Blocks.field_150346_d, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(net.minecraft.block.Blocks.field_150346_d, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

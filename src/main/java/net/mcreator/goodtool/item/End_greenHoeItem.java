@@ -41,7 +41,7 @@ public class End_greenHoeItem extends GoodToolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(End_greenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(End_greenItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("end_green_hoe"));

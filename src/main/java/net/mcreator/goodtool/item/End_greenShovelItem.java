@@ -41,9 +41,9 @@ public class End_greenShovelItem extends GoodToolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(End_greenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(End_greenItem.block, 1));
 			}
-		}, 1f, (int) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("end_green_shovel"));
 	}
 }

@@ -42,9 +42,9 @@ public class GoodShovelItem extends GoodToolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoodPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoodPlanksBlock.block, 1));
 			}
-		}, 1, (int) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("good_shovel"));
 	}
 }

@@ -42,9 +42,9 @@ public class GoodSwordItem extends GoodToolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoodPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoodPlanksBlock.block, 1));
 			}
-		}, 3, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("good_sword"));
 	}
 }

@@ -55,7 +55,7 @@ public class Infinity1pickelItem extends GoodToolModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, (float) 96f, new Item.Properties().func_200916_a(GoodtoolmodtoolItemGroup.tab)) {
+		}, 1, 96f, new Item.Properties().func_200916_a(GoodtoolmodtoolItemGroup.tab)) {
 			@Override
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				ActionResultType retval = super.func_195939_a(context);

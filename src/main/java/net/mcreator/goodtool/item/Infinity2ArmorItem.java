@@ -58,7 +58,7 @@ public class Infinity2ArmorItem extends GoodToolModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Infinity2Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Infinity2Item.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -56,7 +56,7 @@ public class Infinity2ShovelItem extends GoodToolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Infinity2Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Infinity2Item.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {

@@ -52,7 +52,7 @@ public class Infinity2SwordItem extends GoodToolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Infinity2Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Infinity2Item.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public ActionResultType func_195939_a(ItemUseContext context) {

@@ -54,7 +54,7 @@ public class Infinity3HoeItem extends GoodToolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Void_lightBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Void_lightBlockBlock.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

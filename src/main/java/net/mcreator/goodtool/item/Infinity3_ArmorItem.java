@@ -57,11 +57,11 @@ public class Infinity3_ArmorItem extends GoodToolModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("")));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Void_lightBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Void_lightBlockBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

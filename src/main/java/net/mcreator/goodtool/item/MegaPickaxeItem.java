@@ -43,7 +43,7 @@ public class MegaPickaxeItem extends GoodToolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(End_greenBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(End_greenBlockBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mega_pickaxe"));

@@ -42,7 +42,7 @@ public class Obar_lightAxeItem extends GoodToolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Obar_lightDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Obar_lightDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obar_light_axe"));

@@ -42,7 +42,7 @@ public class Obar_lightSwordItem extends GoodToolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Obar_lightDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Obar_lightDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("obar_light_sword"));

@@ -41,9 +41,9 @@ public class RUBYPickaxeItem extends GoodToolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RUBYItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RUBYItem.block, 1));
 			}
-		}, (int) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_pickaxe"));
 	}
 }

@@ -41,9 +41,9 @@ public class RUBYSwordItem extends GoodToolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RUBYItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RUBYItem.block, 1));
 			}
-		}, (int) 3, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ruby_sword"));
 	}
 }

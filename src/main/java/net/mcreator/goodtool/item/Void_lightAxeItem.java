@@ -41,7 +41,7 @@ public class Void_lightAxeItem extends GoodToolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Void_lightIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Void_lightIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("void_light_axe"));

@@ -30,20 +30,20 @@ public class Infinity2ArmorBodyTickEventProcedure extends GoodToolModElements.Mo
 			}
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 0, (int) 300));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 0, 300));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 0, (int) 300));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 0, 300));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) 300));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 300));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 0, (int) 300));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 0, 300));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 0, (int) 300));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 0, 300));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 0, (int) 300));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 300));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 0, (int) 300));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 0, 300));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 0, (int) 300));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 0, 300));
 	}
 }

@@ -23,9 +23,9 @@ public class Infinity2ArmorBootsTickEventProcedure extends GoodToolModElements.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 0, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 0, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 0, (int) 175));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 0, 175));
 		{
 			Entity _ent = entity;
 			if (_ent instanceof PlayerEntity) {

@@ -23,11 +23,11 @@ public class Infinity2ArmorHelmetTickEventProcedure extends GoodToolModElements.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 0, (int) 200));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 0, 200));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 0, (int) 200));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 0, 200));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 0, (int) 200));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 0, 200));
 		{
 			Entity _ent = entity;
 			if (_ent instanceof PlayerEntity) {

@@ -23,13 +23,13 @@ public class Infinity2ArmorLeggingsTickEventProcedure extends GoodToolModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 0, (int) 250));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 0, 250));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 0, (int) 250));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 0, 250));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) 250));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 250));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 0, (int) 250));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 0, 250));
 		{
 			Entity _ent = entity;
 			if (_ent instanceof PlayerEntity) {

@@ -25,48 +25,48 @@ public class Infinity2AxeRightClickedOnBlockProcedure extends GoodToolModElement
 		{
 			Entity _ent = entity;
 			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196617_K, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_196617_K, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
 			}
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196618_L, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_196618_L, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
 			}
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196619_M, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_196619_M, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
 			}
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196620_N, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_196620_N, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
 			}
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196621_O, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_196621_O, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
 			}
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196623_P, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_196623_P, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
 			}
 		}

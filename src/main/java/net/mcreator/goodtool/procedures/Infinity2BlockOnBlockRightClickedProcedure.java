@@ -22,10 +22,10 @@ public class Infinity2BlockOnBlockRightClickedProcedure extends GoodToolModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 50000, (int) 200));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 50000, 200));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 50000, (int) 200));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 50000, 200));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 50000, (int) 200));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 50000, 200));
 	}
 }

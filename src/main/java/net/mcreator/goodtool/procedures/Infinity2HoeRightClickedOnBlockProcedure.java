@@ -49,12 +49,12 @@ public class Infinity2HoeRightClickedOnBlockProcedure extends GoodToolModElement
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_175656_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150458_ak.func_176223_P());
+		world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150458_ak.func_176223_P());
 		{
 			Entity _ent = entity;
 			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151014_N, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151014_N, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
 			}
 		}

@@ -51,11 +51,11 @@ public class Infinity2PickaxeRightClickedOnBlockProcedure extends GoodToolModEle
 		{
 			Entity _ent = entity;
 			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c(), (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c(), 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
 			}
 		}
-		world.func_175656_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P());
+		world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P());
 	}
 }

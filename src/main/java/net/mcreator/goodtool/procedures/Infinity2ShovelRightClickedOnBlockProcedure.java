@@ -25,48 +25,48 @@ public class Infinity2ShovelRightClickedOnBlockProcedure extends GoodToolModElem
 		{
 			Entity _ent = entity;
 			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196658_i, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_196658_i, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
 			}
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_185774_da, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_185774_da, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
 			}
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150391_bh, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_150391_bh, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
 			}
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150346_d, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_150346_d, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
 			}
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196660_k, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_196660_k, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
 			}
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196661_l, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_196661_l, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
 			}
 		}

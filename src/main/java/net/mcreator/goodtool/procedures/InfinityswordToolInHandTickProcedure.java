@@ -37,9 +37,9 @@ public class InfinityswordToolInHandTickProcedure extends GoodToolModElements.Mo
 		double j = 0;
 		double k = 0;
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 0, (int) 7000));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 0, 7000));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 0, (int) 7000));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 0, 7000));
 		{
 			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 			if (_enchantments.containsKey(Enchantments.field_180313_o)) {
@@ -77,23 +77,23 @@ public class InfinityswordToolInHandTickProcedure extends GoodToolModElements.Mo
 		}
 		{
 			ItemStack _setstack = (itemstack);
-			_setstack.func_77966_a(Enchantments.field_180313_o, (int) 100);
+			_setstack.func_77966_a(Enchantments.field_180313_o, 100);
 		}
 		{
 			ItemStack _setstack = (itemstack);
-			_setstack.func_77966_a(Enchantments.field_77334_n, (int) 100);
+			_setstack.func_77966_a(Enchantments.field_77334_n, 100);
 		}
 		{
 			ItemStack _setstack = (itemstack);
-			_setstack.func_77966_a(Enchantments.field_185302_k, (int) 100);
+			_setstack.func_77966_a(Enchantments.field_185302_k, 100);
 		}
 		{
 			ItemStack _setstack = (itemstack);
-			_setstack.func_77966_a(Enchantments.field_185304_p, (int) 100);
+			_setstack.func_77966_a(Enchantments.field_185304_p, 100);
 		}
 		{
 			ItemStack _setstack = (itemstack);
-			_setstack.func_77966_a(Enchantments.field_191530_r, (int) 100);
+			_setstack.func_77966_a(Enchantments.field_191530_r, 100);
 		}
 	}
 }

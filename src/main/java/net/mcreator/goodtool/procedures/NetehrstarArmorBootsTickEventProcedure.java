@@ -22,8 +22,8 @@ public class NetehrstarArmorBootsTickEventProcedure extends GoodToolModElements.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 0, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 0, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 0, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 0, 10));
 	}
 }

@@ -22,8 +22,8 @@ public class NetehrstarArmorHelmetTickEventProcedure extends GoodToolModElements
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 0, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 0, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 0, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 0, 10));
 	}
 }

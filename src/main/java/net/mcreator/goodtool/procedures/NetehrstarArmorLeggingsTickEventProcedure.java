@@ -22,12 +22,12 @@ public class NetehrstarArmorLeggingsTickEventProcedure extends GoodToolModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 0, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 0, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 0, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 0, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 0, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 0, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 0, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 0, 10));
 	}
 }
