@@ -66,8 +66,6 @@ public class Infinity2HoeItem extends GoodToolModElements.ModElement {
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
 				PlayerEntity entity = context.func_195999_j();
-				context.func_196000_l();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -82,9 +80,6 @@ public class Infinity2HoeItem extends GoodToolModElements.ModElement {
 
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				if (selected) {
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();

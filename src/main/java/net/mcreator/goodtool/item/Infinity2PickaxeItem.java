@@ -64,8 +64,6 @@ public class Infinity2PickaxeItem extends GoodToolModElements.ModElement {
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
 				PlayerEntity entity = context.func_195999_j();
-				context.func_196000_l();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
