@@ -22,61 +22,40 @@ public class Infinity1pickelRightClickedOnBlockProcedure extends GoodToolModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150365_q, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
-			}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Blocks.field_150365_q, 1);
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150366_p, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
-			}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Blocks.field_150366_p, 1);
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150352_o, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
-			}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Blocks.field_150352_o, 1);
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150482_ag, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
-			}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Blocks.field_150482_ag, 1);
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150412_bA, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
-			}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Blocks.field_150412_bA, 1);
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150450_ax, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
-			}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Blocks.field_150450_ax, 1);
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150369_x, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
-			}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Blocks.field_150369_x, 1);
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 	}
 }

@@ -22,12 +22,9 @@ public class Infinity2ArmorBodyTickEventProcedure extends GoodToolModElements.Mo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity) {
-				((PlayerEntity) _ent).field_71075_bZ.field_75101_c = true;
-				((PlayerEntity) _ent).func_71016_p();
-			}
+		if (entity instanceof PlayerEntity) {
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
+			((PlayerEntity) entity).func_71016_p();
 		}
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 0, 300));

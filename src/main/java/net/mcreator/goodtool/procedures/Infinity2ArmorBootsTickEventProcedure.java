@@ -26,12 +26,9 @@ public class Infinity2ArmorBootsTickEventProcedure extends GoodToolModElements.M
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 0, 5));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 0, 175));
-		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity) {
-				((PlayerEntity) _ent).field_71075_bZ.field_75100_b = true;
-				((PlayerEntity) _ent).func_71016_p();
-			}
+		if (entity instanceof PlayerEntity) {
+			((PlayerEntity) entity).field_71075_bZ.field_75100_b = true;
+			((PlayerEntity) entity).func_71016_p();
 		}
 	}
 }

@@ -28,12 +28,9 @@ public class Infinity2ArmorHelmetTickEventProcedure extends GoodToolModElements.
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 0, 200));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 0, 200));
-		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity) {
-				((PlayerEntity) _ent).field_71075_bZ.field_75101_c = true;
-				((PlayerEntity) _ent).func_71016_p();
-			}
+		if (entity instanceof PlayerEntity) {
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
+			((PlayerEntity) entity).func_71016_p();
 		}
 	}
 }

@@ -30,12 +30,9 @@ public class Infinity2ArmorLeggingsTickEventProcedure extends GoodToolModElement
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 250));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 0, 250));
-		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity) {
-				((PlayerEntity) _ent).field_71075_bZ.field_75101_c = true;
-				((PlayerEntity) _ent).func_71016_p();
-			}
+		if (entity instanceof PlayerEntity) {
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
+			((PlayerEntity) entity).func_71016_p();
 		}
 	}
 }

@@ -22,53 +22,35 @@ public class Infinity2AxeRightClickedOnBlockProcedure extends GoodToolModElement
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196617_K, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
-			}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Blocks.field_196617_K, 1);
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196618_L, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
-			}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Blocks.field_196618_L, 1);
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196619_M, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
-			}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Blocks.field_196619_M, 1);
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196620_N, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
-			}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Blocks.field_196620_N, 1);
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196621_O, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
-			}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Blocks.field_196621_O, 1);
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196623_P, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
-			}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Blocks.field_196623_P, 1);
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 	}
 }

@@ -50,13 +50,10 @@ public class Infinity2HoeRightClickedOnBlockProcedure extends GoodToolModElement
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150458_ak.func_176223_P());
-		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151014_N, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
-			}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Items.field_151014_N, 1);
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 	}
 }

@@ -48,13 +48,10 @@ public class Infinity2PickaxeRightClickedOnBlockProcedure extends GoodToolModEle
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c(), 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
-			}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c(), 1);
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P());
 	}

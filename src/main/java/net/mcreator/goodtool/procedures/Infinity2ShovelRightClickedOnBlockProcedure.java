@@ -22,53 +22,35 @@ public class Infinity2ShovelRightClickedOnBlockProcedure extends GoodToolModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196658_i, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
-			}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Blocks.field_196658_i, 1);
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_185774_da, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
-			}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Blocks.field_185774_da, 1);
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150391_bh, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
-			}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Blocks.field_150391_bh, 1);
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150346_d, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
-			}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Blocks.field_150346_d, 1);
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196660_k, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
-			}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Blocks.field_196660_k, 1);
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196661_l, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
-			}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Blocks.field_196661_l, 1);
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 	}
 }

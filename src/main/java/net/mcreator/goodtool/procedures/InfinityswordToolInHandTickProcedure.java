@@ -70,25 +70,10 @@ public class InfinityswordToolInHandTickProcedure extends GoodToolModElements.Mo
 				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 			}
 		}
-		{
-			ItemStack _setstack = (itemstack);
-			_setstack.func_77966_a(Enchantments.field_180313_o, 100);
-		}
-		{
-			ItemStack _setstack = (itemstack);
-			_setstack.func_77966_a(Enchantments.field_77334_n, 100);
-		}
-		{
-			ItemStack _setstack = (itemstack);
-			_setstack.func_77966_a(Enchantments.field_185302_k, 100);
-		}
-		{
-			ItemStack _setstack = (itemstack);
-			_setstack.func_77966_a(Enchantments.field_185304_p, 100);
-		}
-		{
-			ItemStack _setstack = (itemstack);
-			_setstack.func_77966_a(Enchantments.field_191530_r, 100);
-		}
+		itemstack.func_77966_a(Enchantments.field_180313_o, 100);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 100);
+		itemstack.func_77966_a(Enchantments.field_185302_k, 100);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 100);
+		itemstack.func_77966_a(Enchantments.field_191530_r, 100);
 	}
 }
