@@ -306,21 +306,21 @@ public class BabywitherzillaEntity extends GoodToolModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.bb_main.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bb_main.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.cube_r4.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cube_r4.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.cube_r5.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cube_r5.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.cube_r1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cube_r1.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.cube_r2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cube_r2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.cube_r3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cube_r3.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.bb_main.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bb_main.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.cube_r4.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cube_r4.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.cube_r5.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cube_r5.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.cube_r1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cube_r1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.cube_r2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cube_r2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.cube_r3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cube_r3.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

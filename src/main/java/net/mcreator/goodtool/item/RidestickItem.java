@@ -46,7 +46,7 @@ public class RidestickItem extends GoodToolModElements.ModElement {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(0));
 		}
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 
