@@ -1,8 +1,5 @@
 package net.mcreator.goodtool.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.goodtool.GoodToolModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -84,7 +81,6 @@ public class Red_stoneArmorItem extends GoodToolModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						Map<String, Object> $_dependencies = new HashMap<>();
 					}
 				}.setRegistryName("red_stone_armor_chestplate"); });
 		elements.items.add(()
